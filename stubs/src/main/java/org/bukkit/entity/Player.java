@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: a server hands the plug-in its players.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
 public interface Player {
